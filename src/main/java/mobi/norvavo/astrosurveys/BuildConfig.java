@@ -1,0 +1,5 @@
+package mobi.norvavo.astrosurveys;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
