@@ -16,13 +16,14 @@ public class RTest {
             Integer type = null;
             for (Field field : kind.getFields()) {
                 int id = field.getInt(null);
+                int typeByte = (id >> 16) & 0xff;
                 String name = kind.getSimpleName() + "." + field.getName();
                 assertEquals(name, 0x7f, id >>> 24);
                 if (type == null) {
-                    type = (id >> 16) & 0xff;
+                    type = typeByte;
                     assertTrue(name + " shares its type byte", types.add(type));
                 }
-                assertEquals(name, (int) type, (id >> 16) & 0xff);
+                assertEquals(name, (int) type, typeByte);
                 assertTrue(name + " repeats an id", ids.add(id));
             }
         }
